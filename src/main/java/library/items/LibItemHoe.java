@@ -1,0 +1,17 @@
+package library.items;
+
+import library.LibRegistry;
+
+import net.minecraft.item.ItemHoe;
+
+public abstract class LibItemHoe extends ItemHoe
+{
+    public LibItemHoe(String registryName, float attackDamage, float attackSpeed, ToolMaterial toolMaterial)
+    {
+        super(toolMaterial);
+
+        LibRegistry.initItem(this, registryName, this::initRecipe);
+    }
+
+    public abstract void initRecipe();
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.block;
+public class BlockOre extends Block
+{
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.block.state;
+public interface IBlockState
+{
+}

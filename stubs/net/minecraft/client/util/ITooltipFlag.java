@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.util;
+public interface ITooltipFlag
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.entity;
+public class EntityCreature extends EntityLiving
+{
+    public EntityCreature(net.minecraft.world.World world) { }
+}

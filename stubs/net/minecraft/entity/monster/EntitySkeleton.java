@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.entity.monster;
+public class EntitySkeleton extends net.minecraft.entity.EntityLiving
+{
+}

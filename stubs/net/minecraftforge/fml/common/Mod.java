@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.fml.common;
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface Mod
+{
+    String modid();
+    @interface EventBusSubscriber { }
+    @interface EventHandler { }
+}
