@@ -78,8 +78,9 @@ public class MyModTest
     public void smeltsTheOre()
     {
         Object[] smelting = GameRegistry.smelting.get(0);
-        assertSame(MyItems.my_item_1, ((ItemStack) smelting[1]).field_151002_e);
-        assertEquals(23F, smelting[2]);
+        ItemStack output = (ItemStack) smelting[1];
+        assertSame(MyItems.my_item_1, output.field_151002_e);
+        assertEquals("1 23.0", output.field_77994_a + " " + smelting[2]);
     }
 
     @Test

@@ -6,6 +6,7 @@ import net.minecraft.item.ItemHoe;
 
 public abstract class LibItemHoe extends ItemHoe
 {
+    // Minecraft's hoe keeps its own attack damage and speed.
     public LibItemHoe(String registryName, float attackDamage, float attackSpeed, ToolMaterial toolMaterial)
     {
         super(toolMaterial);
