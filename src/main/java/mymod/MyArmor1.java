@@ -20,7 +20,7 @@ public class MyArmor1 extends LibItemArmor
     }
 
     @Override
-    protected String getArmorWrapTexture()
+    protected String getArmorTextureName()
     {
         return "my_armor_1";
     }

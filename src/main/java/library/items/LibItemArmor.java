@@ -16,13 +16,13 @@ public abstract class LibItemArmor extends ItemArmor
         LibRegistry.initItem(this, registryName, this::initRecipe);
     }
 
-    protected abstract String getArmorWrapTexture();
+    protected abstract String getArmorTextureName();
 
     public abstract void initRecipe();
 
     @Override
     public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type)
     {
-        return this.getRegistryName().func_110624_b() + ":textures/models/armor/" + this.getArmorWrapTexture() + (slot == EntityEquipmentSlot.LEGS ? "_layer_2.png" : "_layer_1.png");
+        return this.getRegistryName().func_110624_b() + ":textures/models/armor/" + this.getArmorTextureName() + (slot == EntityEquipmentSlot.LEGS ? "_layer_2.png" : "_layer_1.png");
     }
 }
