@@ -28,8 +28,7 @@ public class MyArmor1 extends LibItemArmor
     @Override
     public void initRecipe()
     {
-        // Each call registers every piece's recipe, so the four recipes are added once per
-        // instance unless the library deduplicates them.
+        // Each piece adds all four recipes; LibRegistry keeps one recipe per output.
         LibRegistry.addShapedRecipe(MyItems.my_helmet_1, 1, "iii", "i i", "   ", 'i', MyItems.my_item_1);
         LibRegistry.addShapedRecipe(MyItems.my_chest_1, 1, "i i", "iii", "iii", 'i', MyItems.my_item_1);
         LibRegistry.addShapedRecipe(MyItems.my_legs_1, 1, "iii", "i i", "i i", 'i', MyItems.my_item_1);

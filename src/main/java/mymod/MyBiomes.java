@@ -22,7 +22,7 @@ public class MyBiomes
         my_biome_1_properties.func_185395_b(0.9F);
 
         Biome my_biome_1 = new MyBiome1("my_biome_1", my_biome_1_properties);
-        // The 30 is passed to the library with the biome; its meaning is set by LibRegistry.
+        // 30 is the biome's weight among the warm biomes.
         LibRegistry.registerBiome(my_biome_1, 30);
     }
 }

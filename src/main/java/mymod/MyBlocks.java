@@ -36,8 +36,7 @@ public class MyBlocks
 
     public static void init(FMLInitializationEvent event)
     {
-        // Needs my_ore_1 already set by registerBlocks; the numeric ore-gen arguments are read by
-        // LibRegistry.
+        // Needs my_ore_1 already set by registerBlocks; 27 veins of 2 to 3 ores a chunk, y 6 to 54.
         LibRegistry.registerOreGen(my_ore_1.func_176223_P(), 27, 6, 54, 3, 2);
     }
 }

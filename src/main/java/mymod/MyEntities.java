@@ -12,7 +12,7 @@ public class MyEntities
 {
     public static void preInit()
     {
-        // Registers the mob under "my_mob_1"; the two ints are passed through to the library.
+        // Registers the mob under "my_mob_1" with its spawn egg's two colors.
         LibRegistry.registerEntity("my_mob_1", MyEntity1.class, 16777215, 255);
     }
 
